@@ -20,10 +20,10 @@ public class ScansioneFilePlugin extends Plugin {
             return;
         }
         // The media scanner expects a plain filesystem path, not a file:// URI
-        String caminho = percorso.startsWith("file://") ? Uri.parse(percorso).getPath() : percorso;
+        String path = percorso.startsWith("file://") ? Uri.parse(percorso).getPath() : percorso;
         // Null MIME types let the scanner infer the type from the extension. The call always
         // resolves, never rejects; registrato is false when the scanner returns no content URI.
-        MediaScannerConnection.scanFile(getContext(), new String[] { caminho }, null, (scannedPath, uri) -> {
+        MediaScannerConnection.scanFile(getContext(), new String[] { path }, null, (scannedPath, uri) -> {
             JSObject result = new JSObject();
             result.put("registrato", uri != null);
             call.resolve(result);
